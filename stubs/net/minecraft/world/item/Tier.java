@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft), which is not rebuilt here: only the members the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	/** The repair ingredient. */
+	Ingredient m_6282_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft), which is not rebuilt here: only the members the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+}
