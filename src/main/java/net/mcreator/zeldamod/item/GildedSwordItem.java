@@ -38,7 +38,7 @@ public class GildedSwordItem extends SwordItem {
 			// registration, never during construction.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_),
-						new ItemStack((ZeldaModModItems.GOLDENDUST.get())));
+						new ItemStack(ZeldaModModItems.GOLDENDUST.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -36,7 +36,7 @@ public class RazorswordItem extends SwordItem {
 			// entry existing.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42417_),
-						new ItemStack((ZeldaModModItems.KOKIRI_SWORD.get())));
+						new ItemStack(ZeldaModModItems.KOKIRI_SWORD.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
