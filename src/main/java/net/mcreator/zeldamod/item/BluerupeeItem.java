@@ -15,7 +15,7 @@ public class BluerupeeItem extends Item {
 	 * Returns 0.9 for every stack and block state. Both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.9f;
 	}
 }
